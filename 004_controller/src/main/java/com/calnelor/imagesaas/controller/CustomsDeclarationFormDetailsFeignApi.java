@@ -8,12 +8,13 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign proxy for the detail endpoints of the "image-saas" service, which is looked up by that
- * name, so renaming it on either side breaks every call. Update is sent as POST with the whole
- * entity as JSON, and results return as an untyped R.
+ * name, so renaming it on either side breaks every call. Update is sent as PUT with the whole
+ * entity as JSON and the id in the path, and results return as an untyped R.
  */
 @FeignClient(name = "image-saas")
 public interface CustomsDeclarationFormDetailsFeignApi {
@@ -24,7 +25,7 @@ public interface CustomsDeclarationFormDetailsFeignApi {
      * @param id ID
      * @return CustomsDeclarationFormDetails
      */
-    @GetMapping(value = {"/customsDeclarationFormDetails/get/{id}"})
+    @GetMapping(value = {"/customsdeclarationformdetailss/{id}"})
     public R getById(@PathVariable Long id);
 
     /**
@@ -33,7 +34,7 @@ public interface CustomsDeclarationFormDetailsFeignApi {
      * @param customsDeclarationFormDetails
      * @return success/false
      */
-    @PostMapping("/customsDeclarationFormDetails/add")
+    @PostMapping("/customsdeclarationformdetailss")
     public R save(@RequestBody CustomsDeclarationFormDetails customsDeclarationFormDetails);
 
     /**
@@ -42,8 +43,8 @@ public interface CustomsDeclarationFormDetailsFeignApi {
      * @param customsDeclarationFormDetails
      * @return success/false
      */
-    @PostMapping("/customsDeclarationFormDetails/update")
-    public R updateById(@RequestBody CustomsDeclarationFormDetails customsDeclarationFormDetails);
+    @PutMapping("/customsdeclarationformdetailss/{id}")
+    public R updateById(@RequestBody CustomsDeclarationFormDetails customsDeclarationFormDetails, @PathVariable Long id);
 
     /**
      * 通过ID删除
@@ -51,6 +52,6 @@ public interface CustomsDeclarationFormDetailsFeignApi {
      * @param id ID
      * @return success/false
      */
-    @DeleteMapping("/customsDeclarationFormDetails/del/{id}")
+    @DeleteMapping("/customsdeclarationformdetailss/{id}")
     public R removeById(@PathVariable Long id);
 }

@@ -8,12 +8,13 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Feign proxy for the form endpoints of the same "image-saas" service. Paths must match the
- * server's mappings exactly. Get and delete carry the id in the path, while update carries it
- * inside the posted entity.
+ * server's mappings exactly. Get, update and delete carry the id in the path; update also sends
+ * the entity as JSON.
  */
 @FeignClient(name = "image-saas")
 public interface CustomsDeclarationFormFeignApi {
@@ -24,7 +25,7 @@ public interface CustomsDeclarationFormFeignApi {
      * @param id ID
      * @return CustomsDeclarationForm
      */
-    @GetMapping(value = {"/customsDeclarationForm/get/{id}"})
+    @GetMapping(value = {"/customsdeclarationforms/{id}"})
     public R getById(@PathVariable Long id);
 
     /**
@@ -33,7 +34,7 @@ public interface CustomsDeclarationFormFeignApi {
      * @param customsDeclarationForm
      * @return success/false
      */
-    @PostMapping("/customsDeclarationForm/add")
+    @PostMapping("/customsdeclarationforms")
     public R save(@RequestBody CustomsDeclarationForm customsDeclarationForm);
 
     /**
@@ -42,8 +43,8 @@ public interface CustomsDeclarationFormFeignApi {
      * @param customsDeclarationForm
      * @return success/false
      */
-    @PostMapping("/customsDeclarationForm/update")
-    public R updateById(@RequestBody CustomsDeclarationForm customsDeclarationForm);
+    @PutMapping("/customsdeclarationforms/{id}")
+    public R updateById(@RequestBody CustomsDeclarationForm customsDeclarationForm, @PathVariable Long id);
 
     /**
      * 通过ID删除
@@ -51,6 +52,6 @@ public interface CustomsDeclarationFormFeignApi {
      * @param id ID
      * @return success/false
      */
-    @DeleteMapping("/customsDeclarationForm/del/{id}")
+    @DeleteMapping("/customsdeclarationforms/{id}")
     public R removeById(@PathVariable Long id);
 }

@@ -8,6 +8,7 @@ import org.springframework.web.bind.annotation.DeleteMapping;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.PathVariable;
 import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.PutMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
@@ -24,7 +25,7 @@ public interface FileFeignApi {
      * @param id
      * @return R
      */
-    @GetMapping("/file/get/{id}")
+    @GetMapping("/files/{id}")
     R getById(@PathVariable Long id);
 
 
@@ -34,7 +35,7 @@ public interface FileFeignApi {
      * @param file
      * @return R
      */
-    @PostMapping("/file/add")
+    @PostMapping("/files")
     R save(@RequestBody File file);
 
     /**
@@ -43,8 +44,8 @@ public interface FileFeignApi {
      * @param file
      * @return R
      */
-    @PostMapping("/file/update")
-    R updateById(@RequestBody File file);
+    @PutMapping("/files/{id}")
+    R updateById(@RequestBody File file, @PathVariable Long id);
 
 
     /**
@@ -53,7 +54,7 @@ public interface FileFeignApi {
      * @param id
      * @return R
      */
-    @DeleteMapping("/file/del/{id}")
+    @DeleteMapping("/files/{id}")
     R removeById(@PathVariable Long id);
 
 
