@@ -13,17 +13,15 @@ public class MybatisSQLTemplate {
 
     public String querys(Map<String, Object> params) {
         ConditionQueryRequest request = (ConditionQueryRequest) params.get("request");
-        StringBuilder sql = new StringBuilder("SELECT * FROM ").append(params.get("tableName"));
-        if (request != null && request.getConditions() != null && !request.getConditions().isEmpty()) {
-            StringJoiner where = new StringJoiner(" AND ", " WHERE ", "");
-            for (String column : request.getConditions().keySet()) {
-                if (!column.matches("\\w+")) {
-                    throw new IllegalArgumentException("invalid column name: " + column);
-                }
-                where.add(column + " = #{request.conditions." + column + "}");
+        Map<String, Object> conditions = request == null || request.getConditions() == null
+                ? Map.of() : request.getConditions();
+        StringJoiner where = new StringJoiner(" AND ", " WHERE ", "").setEmptyValue("");
+        for (String column : conditions.keySet()) {
+            if (!column.matches("\\w+")) {
+                throw new IllegalArgumentException("invalid column name: " + column);
             }
-            sql.append(where);
+            where.add(column + " = #{request.conditions." + column + "}");
         }
-        return sql.toString();
+        return "SELECT * FROM " + params.get("tableName") + where;
     }
 }
