@@ -60,7 +60,7 @@ public class CustomsDeclarationFormController {
         if(upcustomsDeclarationForm != null) {
             upcustomsDeclarationForm = (CustomsDeclarationForm)ObjectCopyUtils.copyProperties(customsDeclarationForm, upcustomsDeclarationForm, true);
         } 
-        return XfR.ok(customsDeclarationFormServiceImpl.updateById(upcustomsDeclarationForm));
+        return XfR.ok(upcustomsDeclarationForm != null && customsDeclarationFormServiceImpl.updateById(upcustomsDeclarationForm));
     }
 
     @DeleteMapping("/customsdeclarationforms/{id}")

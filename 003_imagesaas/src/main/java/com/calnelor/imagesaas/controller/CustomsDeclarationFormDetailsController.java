@@ -60,7 +60,7 @@ public class CustomsDeclarationFormDetailsController {
         if(upcustomsDeclarationFormDetails != null) {
             upcustomsDeclarationFormDetails = (CustomsDeclarationFormDetails)ObjectCopyUtils.copyProperties(customsDeclarationFormDetails, upcustomsDeclarationFormDetails, true);
         } 
-        return XfR.ok(customsDeclarationFormDetailsServiceImpl.updateById(upcustomsDeclarationFormDetails));
+        return XfR.ok(upcustomsDeclarationFormDetails != null && customsDeclarationFormDetailsServiceImpl.updateById(upcustomsDeclarationFormDetails));
     }
 
     @DeleteMapping("/customsdeclarationformdetailss/{id}")

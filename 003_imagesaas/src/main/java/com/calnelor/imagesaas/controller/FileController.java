@@ -61,7 +61,7 @@ public class FileController {
             // 将file中的属性拷贝到upfile
             upfile = ObjectCopyUtils.copyProperties(file, upfile, true);
         }
-        return XfR.ok(fileServiceImpl.updateById(upfile));
+        return XfR.ok(upfile != null && fileServiceImpl.updateById(upfile));
     }
 
     @DeleteMapping("/files/{id}")

@@ -60,7 +60,7 @@ public class TicketExceptionController{
     if(upticketException!=null){
         upticketException = ObjectCopyUtils.copyProperties(ticketException, upticketException, true);
     }
-        return XfR.ok(ticketExceptionServiceImpl.updateById(upticketException));
+        return XfR.ok(upticketException != null && ticketExceptionServiceImpl.updateById(upticketException));
     }
 
     @DeleteMapping("/ticketexceptions/{id}")

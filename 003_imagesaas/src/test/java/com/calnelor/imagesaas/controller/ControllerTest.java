@@ -125,7 +125,7 @@ class ControllerTest {
     }
 
     @Test
-    void putTakesThePathIdAndPatchKeepsFieldsNotSent() throws Exception {
+    void putTakesThePathIdAndPatchKeepsFieldsNotSentOrFailsOnAMissingRow() throws Exception {
         String name = unique();
         String other = unique();
         long id = createFile(name, "pdf");
@@ -140,6 +140,13 @@ class ControllerTest {
         assertEquals(name, stored.get("fileName").asText());
         assertEquals("png", stored.get("fileType").asText());
         assertEquals("http://files/moved", stored.get("fileUrl").asText());
+
+        call(HttpMethod.DELETE, "/files/" + otherId, null);
+        String missing = mockMvc.perform(request(HttpMethod.PATCH, "/files/" + otherId)
+                        .contentType(MediaType.APPLICATION_JSON).content("{\"fileType\":\"png\"}"))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        assertEquals(-1, objectMapper.readTree(missing).get("code").asLong(), missing);
+        assertTrue(call(HttpMethod.GET, "/files/" + otherId, null).isNull());
     }
 
     @Test
