@@ -34,12 +34,15 @@ class ControllerTest {
     @Autowired
     private ObjectMapper objectMapper;
 
-    private JsonNode call(HttpMethod method, String path, Object body) throws Exception {
-        String json = mockMvc.perform(request(method, path).contentType(MediaType.APPLICATION_JSON)
+    private JsonNode answer(HttpMethod method, String path, Object body) throws Exception {
+        return objectMapper.readTree(mockMvc.perform(request(method, path).contentType(MediaType.APPLICATION_JSON)
                         .content(body == null ? "" : objectMapper.writeValueAsString(body)))
-                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-        JsonNode answer = objectMapper.readTree(json);
-        assertEquals(0, answer.get("code").asLong(), json);
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8));
+    }
+
+    private JsonNode call(HttpMethod method, String path, Object body) throws Exception {
+        JsonNode answer = answer(method, path, body);
+        assertEquals(0, answer.get("code").asLong(), answer.toString());
         return answer.get("data");
     }
 
@@ -142,10 +145,8 @@ class ControllerTest {
         assertEquals("http://files/moved", stored.get("fileUrl").asText());
 
         call(HttpMethod.DELETE, "/files/" + otherId, null);
-        String missing = mockMvc.perform(request(HttpMethod.PATCH, "/files/" + otherId)
-                        .contentType(MediaType.APPLICATION_JSON).content("{\"fileType\":\"png\"}"))
-                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-        assertEquals(-1, objectMapper.readTree(missing).get("code").asLong(), missing);
+        JsonNode missing = answer(HttpMethod.PATCH, "/files/" + otherId, Map.of("fileType", "png"));
+        assertEquals(-1, missing.get("code").asLong(), missing.toString());
         assertTrue(call(HttpMethod.GET, "/files/" + otherId, null).isNull());
     }
 
