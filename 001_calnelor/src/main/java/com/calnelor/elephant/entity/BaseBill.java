@@ -1217,7 +1217,7 @@ public class BaseBill implements Serializable {
         // This asks the other object's canEqual, not this one's. A subclass that overrides
         // canEqual can then refuse to equal a plain BaseBill from either side, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final java.lang.Object this$imageId = this.getImageId();
         final java.lang.Object other$imageId = other.getImageId();
         // Each field is compared null-safely: null matches only null, and a null never matches a

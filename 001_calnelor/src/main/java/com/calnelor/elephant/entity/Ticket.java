@@ -1277,7 +1277,7 @@ public class Ticket implements Serializable {
         // This check lets a subclass that overrides canEqual to require its own type refuse
         // equality with a plain Ticket. Both a.equals(b) and b.equals(a) then return false, so
         // symmetry holds even though the instanceof test above passed.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$imageId = this.getImageId();
         final Object other$imageId = other.getImageId();
         // A null on one side and a non-null value on the other counts as a mismatch. Null on both

@@ -58,7 +58,7 @@ public class CustomsDeclarationFormController {
     public XfR patchUpdate(@RequestBody CustomsDeclarationForm customsDeclarationForm,@PathVariable Long id) {
         CustomsDeclarationForm upcustomsDeclarationForm = customsDeclarationFormServiceImpl.getById(id);
         if(upcustomsDeclarationForm != null) {
-            upcustomsDeclarationForm = (CustomsDeclarationForm)ObjectCopyUtils.copyProperties(customsDeclarationForm, upcustomsDeclarationForm, true);
+            upcustomsDeclarationForm = ObjectCopyUtils.copyProperties(customsDeclarationForm, upcustomsDeclarationForm, true);
         } 
         return XfR.ok(upcustomsDeclarationForm != null && customsDeclarationFormServiceImpl.updateById(upcustomsDeclarationForm));
     }

@@ -58,7 +58,7 @@ public class CustomsDeclarationFormDetailsController {
     public XfR patchUpdate(@RequestBody CustomsDeclarationFormDetails customsDeclarationFormDetails,@PathVariable Long id) {
         CustomsDeclarationFormDetails upcustomsDeclarationFormDetails = customsDeclarationFormDetailsServiceImpl.getById(id);
         if(upcustomsDeclarationFormDetails != null) {
-            upcustomsDeclarationFormDetails = (CustomsDeclarationFormDetails)ObjectCopyUtils.copyProperties(customsDeclarationFormDetails, upcustomsDeclarationFormDetails, true);
+            upcustomsDeclarationFormDetails = ObjectCopyUtils.copyProperties(customsDeclarationFormDetails, upcustomsDeclarationFormDetails, true);
         } 
         return XfR.ok(upcustomsDeclarationFormDetails != null && customsDeclarationFormDetailsServiceImpl.updateById(upcustomsDeclarationFormDetails));
     }
